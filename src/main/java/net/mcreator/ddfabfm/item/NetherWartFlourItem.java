@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetherWartFlourItem extends Item {
+	public NetherWartFlourItem() {
+		// Plain item: stacks of 64, common rarity, no extra behaviour.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

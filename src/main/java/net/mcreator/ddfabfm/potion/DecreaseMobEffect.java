@@ -1,0 +1,37 @@
+package net.mcreator.ddfabfm.potion;
+
+import java.util.Set;
+
+import net.mcreator.ddfabfm.procedures.DecreaseKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.EffectCures;
+
+public class DecreaseMobEffect extends MobEffect {
+	public DecreaseMobEffect() {
+		// Colour -3407668 is 0xFFCC00CC, a magenta.
+		super(MobEffectCategory.NEUTRAL, -3407668);
+	}
+
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+		// Only milk is listed, so milk is the sole cure set here.
+		cures.add(EffectCures.MILK);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		// Always true, so the procedure runs on every tick of the duration.
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		DecreaseKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+		// Passes on the base result; returning false would end the effect early.
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

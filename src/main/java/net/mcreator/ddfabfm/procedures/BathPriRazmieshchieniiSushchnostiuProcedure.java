@@ -1,0 +1,12 @@
+package net.mcreator.ddfabfm.procedures;
+
+/**
+ * Does nothing; calling it leaves the world and its entities unchanged.
+ */
+public class BathPriRazmieshchieniiSushchnostiuProcedure {
+	/**
+	 * Takes no arguments and has no effect on the world.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ddfabfm.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Category prefix directly followed by the bathroom text, with no separator.
+ */
+public class InfoCategoryBathroomProcedure {
+	public static String execute() {
+		return Component.m_237115_("info.category").getString() + Component.m_237115_("info.category.bathroom").getString();
+	}
+}

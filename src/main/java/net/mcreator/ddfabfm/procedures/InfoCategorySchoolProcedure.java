@@ -1,0 +1,12 @@
+package net.mcreator.ddfabfm.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Category prefix directly followed by the school text, with no separator.
+ */
+public class InfoCategorySchoolProcedure {
+	public static String execute() {
+		return Component.m_237115_("info.category").getString() + Component.m_237115_("info.category.school").getString();
+	}
+}
