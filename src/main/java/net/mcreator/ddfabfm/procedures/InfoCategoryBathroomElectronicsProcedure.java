@@ -7,6 +7,6 @@ import net.minecraft.network.chat.Component;
  */
 public class InfoCategoryBathroomElectronicsProcedure {
 	public static String execute() {
-		return Component.m_237115_("info.category").getString() + Component.m_237115_("info.category.bathroom").getString() + ", " + Component.m_237115_("info.category.electronics").getString();
+		return Component.translatable("info.category").getString() + Component.translatable("info.category.bathroom").getString() + ", " + Component.translatable("info.category.electronics").getString();
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.network.chat.Component;
  */
 public class InfoCategoryFoodProcedure {
 	public static String execute() {
-		return Component.m_237115_("info.category").getString() + Component.m_237115_("info.category.food").getString();
+		return Component.translatable("info.category").getString() + Component.translatable("info.category.food").getString();
 	}
 }

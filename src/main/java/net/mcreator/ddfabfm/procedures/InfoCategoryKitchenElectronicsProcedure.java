@@ -7,6 +7,6 @@ import net.minecraft.network.chat.Component;
  */
 public class InfoCategoryKitchenElectronicsProcedure {
 	public static String execute() {
-		return Component.m_237115_("info.category").getString() + Component.m_237115_("info.category.kitchen").getString() + ", " + Component.m_237115_("info.category.electronics").getString();
+		return Component.translatable("info.category").getString() + Component.translatable("info.category.kitchen").getString() + ", " + Component.translatable("info.category.electronics").getString();
 	}
 }
