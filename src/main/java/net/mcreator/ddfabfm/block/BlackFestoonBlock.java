@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlackFestoonBlock extends Block {
+	public BlackFestoonBlock() {
+		super(Properties.of().sound(SoundType.WOOL).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class CedarFenceBlock extends FenceBlock {
+	public CedarFenceBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.CakeBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ChocolateCakeBlock extends CakeBlock {
+	public ChocolateCakeBlock() {
+		super(Properties.of().sound(SoundType.WOOL).strength(0.5f));
+	}
+}

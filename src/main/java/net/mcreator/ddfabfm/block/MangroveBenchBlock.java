@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MangroveBenchBlock extends Block {
+	public MangroveBenchBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class OxidizedCopperMagnetBlock extends Block {
+	public OxidizedCopperMagnetBlock() {
+		super(Properties.of().mapColor(MapColor.WARPED_NYLIUM).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PurpleFestoonBlock extends Block {
+	public PurpleFestoonBlock() {
+		super(Properties.of().sound(SoundType.WOOL).noCollission().instabreak());
+	}
+}

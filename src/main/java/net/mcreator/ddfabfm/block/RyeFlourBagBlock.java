@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RyeFlourBagBlock extends Block {
+	public RyeFlourBagBlock() {
+		super(Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

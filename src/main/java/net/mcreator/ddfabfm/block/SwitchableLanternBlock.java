@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class SwitchableLanternBlock extends LanternBlock {
+	public SwitchableLanternBlock() {
+		super(Properties.of().mapColor(MapColor.METAL).sound(SoundType.LANTERN).strength(3.5f).requiresCorrectToolForDrops().lightLevel(s -> 15).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class TuffTileWallBlock extends WallBlock {
+	public TuffTileWallBlock() {
+		super(Properties.of().mapColor(MapColor.TERRACOTTA_GRAY).sound(SoundType.TUFF_BRICKS).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WashingMachineBlock extends Block {
+	public WashingMachineBlock() {
+		super(Properties.of().sound(SoundType.METAL).strength(2f, 6f).noOcclusion());
+	}
+}

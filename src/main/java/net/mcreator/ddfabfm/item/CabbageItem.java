@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CabbageItem extends Item {
+	public CabbageItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ddfabfm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DriedAlariaItem extends Item {
+	public DriedAlariaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ddfabfm.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ddfabfm.init.DdfabfmModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CedarCabinetGUIMenu extends BlockGUIMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CedarCabinetGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(DdfabfmModMenus.CEDAR_CABINET_GUI.get(), id, inv, extraData, true);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.monster.breeze.Breeze;
+
+public class BreezeModel<T extends Breeze> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public BreezeModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
+}

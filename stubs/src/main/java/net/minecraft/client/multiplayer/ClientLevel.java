@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public abstract class ClientLevel extends Level {
+	protected ClientLevel() {
+		super(true);
+	}
+}

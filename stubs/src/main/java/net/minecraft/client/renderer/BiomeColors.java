@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	// The stand-in world is plains everywhere, so this is the plains grass colour.
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
+		return 0x91BD59;
+	}
+}

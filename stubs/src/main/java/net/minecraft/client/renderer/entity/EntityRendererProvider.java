@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new EntityModelSet().bakeLayer(layer); }
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.commands.arguments.coordinates;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+
+// absolute x y z only
+public class BlockPosArgument implements ArgumentType<Coordinates> {
+	public static BlockPosArgument blockPos() { return new BlockPosArgument(); }
+
+	public static BlockPos getLoadedBlockPos(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+	}
+
+	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
+		int[] v = new int[3];
+		for (int i = 0; i < 3; i++) {
+			if (i > 0)
+				reader.skip();
+			v[i] = reader.readInt();
+		}
+		BlockPos pos = new BlockPos(v[0], v[1], v[2]);
+		return source -> pos;
+	}
+}

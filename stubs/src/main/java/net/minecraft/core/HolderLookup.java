@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

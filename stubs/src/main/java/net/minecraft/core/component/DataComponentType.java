@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

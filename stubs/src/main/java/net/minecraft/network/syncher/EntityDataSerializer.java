@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

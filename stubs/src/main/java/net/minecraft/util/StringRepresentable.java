@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String getSerializedName();
+}

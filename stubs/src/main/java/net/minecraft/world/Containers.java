@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	/** Each stack becomes one item entity at the block's centre. */
+	public static void dropContents(Level level, BlockPos pos, NonNullList<ItemStack> stuff) {
+		for (ItemStack stack : stuff)
+			if (!stack.isEmpty())
+				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack.copy()));
+	}
+}

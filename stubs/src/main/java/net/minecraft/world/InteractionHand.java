@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

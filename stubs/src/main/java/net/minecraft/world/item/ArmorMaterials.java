@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> TURTLE = Holder.direct(new ArmorMaterial(9));
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+
+public class FlintAndSteelItem extends Item {
+	public FlintAndSteelItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!context.getLevel().getBlockState(pos).is(Blocks.AIR))
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(pos, Blocks.FIRE.defaultBlockState(), 11);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+}

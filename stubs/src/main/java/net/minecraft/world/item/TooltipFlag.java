@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	boolean isAdvanced();
+}

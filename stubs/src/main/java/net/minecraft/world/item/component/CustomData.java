@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.item.component;
+
+import net.minecraft.nbt.*;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+	private CustomData(CompoundTag tag) { this.tag = tag; }
+	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
+	public CompoundTag copyTag() { return tag.copy(); }
+	public boolean equals(Object o) { return o instanceof CustomData c && c.tag.equals(tag); }
+	public int hashCode() { return tag.hashCode(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

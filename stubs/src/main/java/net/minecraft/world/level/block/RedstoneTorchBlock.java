@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class RedstoneTorchBlock extends Block {
+	public static final BooleanProperty LIT = BlockStateProperties.LIT;
+
+	public RedstoneTorchBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(LIT, true));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(LIT);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what ddfabfm calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class TorchBlock extends Block {
+	public TorchBlock(SimpleParticleType flameParticle, Properties properties) {
+		super(properties);
+	}
+}

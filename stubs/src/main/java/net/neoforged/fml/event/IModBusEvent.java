@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: only what ddfabfm calls.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge: only what ddfabfm calls.
+package net.neoforged.neoforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.CommandSourceStack;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final CommandBuildContext buildContext = new CommandBuildContext() { };
+
+	public RegisterCommandsEvent() { }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public CommandBuildContext getBuildContext() { return buildContext; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge: only what ddfabfm calls.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+}
