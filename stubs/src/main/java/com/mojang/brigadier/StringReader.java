@@ -1,7 +1,7 @@
 // Stand-in for Brigadier: only what ddfabfm calls.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public class StringReader {
 	private final String string;

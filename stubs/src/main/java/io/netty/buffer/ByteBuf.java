@@ -1,7 +1,7 @@
 // Stand-in for Netty (as the game ships it): only what ddfabfm calls.
 package io.netty.buffer;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class ByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class CommandSourceStack {
 	private final ServerLevel level;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.core;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();

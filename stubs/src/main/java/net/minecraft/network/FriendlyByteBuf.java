@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf source;

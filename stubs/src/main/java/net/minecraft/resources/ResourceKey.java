@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.resources;
 
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 // interned, as in the game, so keys compare by value and by ==
 public final class ResourceKey<T> {

@@ -1,7 +1,7 @@
 // Stand-in for Brigadier: only what ddfabfm calls.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
 public class CommandContext<S> {
 	private final S source;

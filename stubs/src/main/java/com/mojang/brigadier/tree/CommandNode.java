@@ -1,13 +1,11 @@
 // Stand-in for Brigadier: only what ddfabfm calls.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import java.util.function.*;
 
 // An argument node, or a literal one when type is null.
 public class CommandNode<S> {

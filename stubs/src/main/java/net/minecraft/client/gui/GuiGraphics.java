@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	/** The strings drawn, in order; nothing else is drawn. */

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.monster.breeze.Breeze;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.monster.breeze.*;
 
 public class BreezeModel<T extends Breeze> extends HierarchicalModel<T> {
 	private final ModelPart root;

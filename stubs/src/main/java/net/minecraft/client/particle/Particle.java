@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 // Nothing is drawn or moved in the stand-in.
 public abstract class Particle {

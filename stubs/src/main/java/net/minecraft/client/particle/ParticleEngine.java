@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	@FunctionalInterface

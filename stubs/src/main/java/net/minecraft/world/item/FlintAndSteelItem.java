@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class FlintAndSteelItem extends Item {
 	public FlintAndSteelItem(Item.Properties properties) {

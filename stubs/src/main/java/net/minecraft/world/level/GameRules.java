@@ -1,9 +1,8 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class GameRules {
 	private static final Map<String, Type<?>> TYPES = new HashMap<>();

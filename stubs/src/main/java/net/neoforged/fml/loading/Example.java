@@ -1,10 +1,9 @@
 // Stand-in for NeoForge: only what ddfabfm calls.
 package net.neoforged.fml.loading;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 // Loads the mod in the stand-in game and prints what it registered and added to the creative tabs
 public class Example {

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge: only what ddfabfm calls.
 package net.neoforged.neoforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class EffectCure {
 	private static final Map<String, EffectCure> CURES = new HashMap<>();

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge: only what ddfabfm calls.
 package net.neoforged.neoforge.energy;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;

@@ -1,13 +1,12 @@
 // Stand-in for NeoForge: only what ddfabfm calls.
 package net.neoforged.neoforge.network;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
 
 public class PacketDistributor {
 	// filled by PayloadRegistrar.playToServer

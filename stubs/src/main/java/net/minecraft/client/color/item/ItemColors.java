@@ -1,12 +1,10 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> colors = new HashMap<>();

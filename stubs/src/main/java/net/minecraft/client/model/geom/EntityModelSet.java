@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	// filled by RegisterLayerDefinitions; the game's own layers are not here and bake empty

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) { }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();

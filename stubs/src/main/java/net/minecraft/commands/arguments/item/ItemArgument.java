@@ -1,13 +1,13 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.commands.arguments.item;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class ItemArgument implements ArgumentType<ItemInput> {
 	public static ItemArgument item(CommandBuildContext context) { return new ItemArgument(); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 // The stand-in does not spread fluids.
 public abstract class FlowingFluid extends Fluid {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState;

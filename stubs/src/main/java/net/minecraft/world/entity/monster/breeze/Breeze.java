@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what ddfabfm calls.
 package net.minecraft.world.entity.monster.breeze;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class Breeze extends Monster {
 	public Breeze(EntityType<? extends Monster> entityType, Level level) { super(entityType, level); }

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
