@@ -18,5 +18,4 @@ public class BlockPos {
 	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX() + x, getY() + y, getZ() + z); }
 	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
 	public BlockPos above() { return offset(0, 1, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
 }

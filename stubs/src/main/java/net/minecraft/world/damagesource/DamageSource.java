@@ -16,6 +16,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public boolean isDirect() { return causingEntity == directEntity; }
 	public Entity getEntity() { return causingEntity; }
-	public Entity getDirectEntity() { return directEntity; }
 	public DamageType type() { return type.value(); }
 }

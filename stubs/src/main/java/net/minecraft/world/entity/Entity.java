@@ -32,14 +32,12 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
-	public RandomSource getRandom() { return random; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + type.getHeight() * 0.85; }
 	public Vec3 position() { return new Vec3(x, y, z); }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }

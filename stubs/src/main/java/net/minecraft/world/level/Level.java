@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public record LevelEvent(int type, BlockPos pos, int data) { }
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public RandomSource getRandom() { return random; }
 	public GameRules getGameRules() { return gameRules; }
 	public DamageSources damageSources() { return damageSources; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }

@@ -7,5 +7,4 @@ import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	RandomSource getRandom();
 }

@@ -33,21 +33,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return true;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return true;
-	}
-
 	public Tag serializeNBT(HolderLookup.Provider provider) {
 		return IntTag.valueOf(energy);
 	}

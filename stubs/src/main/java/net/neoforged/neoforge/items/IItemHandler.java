@@ -4,7 +4,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 
 public interface IItemHandler {
-	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
 
@@ -13,6 +12,4 @@ public interface IItemHandler {
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -17,11 +17,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -57,11 +52,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -16,8 +16,4 @@ public abstract class AbstractWidget {
 	public boolean isFocused() {
 		return focused;
 	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
 }
