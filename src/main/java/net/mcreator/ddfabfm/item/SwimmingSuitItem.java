@@ -3,6 +3,7 @@ package net.mcreator.ddfabfm.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
 import net.mcreator.ddfabfm.client.model.Modelflippers;
 import net.mcreator.ddfabfm.client.model.Modelscuba_tank;
 import net.mcreator.ddfabfm.init.DdfabfmModItems;

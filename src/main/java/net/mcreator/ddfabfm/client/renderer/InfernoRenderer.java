@@ -1,7 +1,9 @@
 package net.mcreator.ddfabfm.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.function.Predicate;
+
 import net.mcreator.ddfabfm.client.model.ModelInferno;
 import net.mcreator.ddfabfm.entity.InfernoEntity;
 import net.mcreator.ddfabfm.procedures.InfernoUsloviieVidimosti2Procedure;
