@@ -4,22 +4,9 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuf source;
-
+public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	@Override
-	public ByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	@Override
-	public int readInt() {
-		return source.readInt();
+		super(source);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
