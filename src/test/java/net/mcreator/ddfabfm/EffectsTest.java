@@ -2,6 +2,7 @@ package net.mcreator.ddfabfm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ddfabfm.init.DdfabfmModBlocks;
@@ -129,6 +130,10 @@ class EffectsTest {
 		items.insertItem(0, new ItemStack(Items.BONE_MEAL), false);
 		game.runCommand(player, line);
 		assertSame(Blocks.AIR, level.getBlockState(output).getBlock());
+		// An output out of the world fails the command and sets no block elsewhere.
+		level.setBlock(new BlockPos(0, 0, 0), Blocks.STONE.defaultBlockState(), 3);
+		assertThrows(IllegalArgumentException.class, () -> game.runCommand(player, "/itemincontainer 0 64 0 0 minecraft:diamond 2 400 0"));
+		assertSame(Blocks.STONE, level.getBlockState(new BlockPos(0, 0, 0)).getBlock());
 	}
 
 	@Test

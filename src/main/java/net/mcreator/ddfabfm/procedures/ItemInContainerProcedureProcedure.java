@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * item, otherwise to air.
  */
 public class ItemInContainerProcedureProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// The comparison uses item type only, so count and components are ignored. With no item
 		// handler, the stack is EMPTY, whose item is air, so an air "item" argument then matches.
 		if (new Object() {
@@ -37,91 +37,44 @@ public class ItemInContainerProcedureProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.containing(new Object() {
-			public double getX() {
-				try {
-					// If the position cannot be read, the trace is printed and this axis falls
-					// back to 0, independently for each axis.
-					return BlockPosArgument.getLoadedBlockPos(arguments, "container").getX();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getX() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "container").getX();
 			}
 		}.getX(), new Object() {
-			public double getY() {
-				try {
-					return BlockPosArgument.getLoadedBlockPos(arguments, "container").getY();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getY() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "container").getY();
 			}
 		}.getY(), new Object() {
-			public double getZ() {
-				try {
-					return BlockPosArgument.getLoadedBlockPos(arguments, "container").getZ();
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return 0;
+			public double getZ() throws CommandSyntaxException {
+				return BlockPosArgument.getLoadedBlockPos(arguments, "container").getZ();
 			}
 		}.getZ()), (int) DoubleArgumentType.getDouble(arguments, "slot")).getItem() == ItemArgument.getItem(arguments, "item").getItem().getDefaultInstance().getItem()) {
 			// Flag 3 both updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(new Object() {
-				public double getX() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getX();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getX() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getX();
 				}
 			}.getX(), new Object() {
-				public double getY() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getY();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getY() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getY();
 				}
 			}.getY(), new Object() {
-				public double getZ() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getZ();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getZ() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getZ();
 				}
 			}.getZ()), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		} else {
 			world.setBlock(BlockPos.containing(new Object() {
-				public double getX() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getX();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getX() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getX();
 				}
 			}.getX(), new Object() {
-				public double getY() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getY();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getY() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getY();
 				}
 			}.getY(), new Object() {
-				public double getZ() {
-					try {
-						return BlockPosArgument.getLoadedBlockPos(arguments, "output").getZ();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getZ() throws CommandSyntaxException {
+					return BlockPosArgument.getLoadedBlockPos(arguments, "output").getZ();
 				}
 			}.getZ()), Blocks.AIR.defaultBlockState(), 3);
 		}

@@ -8,12 +8,15 @@ import com.mojang.brigadier.exceptions.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 
-// absolute x y z only
+// absolute x y z only; y from -64 to 319 is in the world
 public class BlockPosArgument implements ArgumentType<Coordinates> {
 	public static BlockPosArgument blockPos() { return new BlockPosArgument(); }
 
 	public static BlockPos getLoadedBlockPos(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		BlockPos pos = context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		if (pos.getY() < -64 || pos.getY() >= 320)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return pos;
 	}
 
 	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
