@@ -57,7 +57,6 @@ public class ElectricGeneratorGUIScreen extends AbstractContainerScreen<Electric
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The edit boxes are added with addWidget, so super.render does not draw them. They are
 		// drawn here after it, and the tooltip is drawn last so it stays on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		pos1_x.render(guiGraphics, mouseX, mouseY, partialTicks);
 		pos1_y.render(guiGraphics, mouseX, mouseY, partialTicks);

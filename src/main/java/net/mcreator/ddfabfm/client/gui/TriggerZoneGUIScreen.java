@@ -52,7 +52,6 @@ public class TriggerZoneGUIScreen extends AbstractContainerScreen<TriggerZoneGUI
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The boxes were added with addWidget, so they are drawn by hand after super.render, and
 		// the tooltip is drawn last.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		pos_x.render(guiGraphics, mouseX, mouseY, partialTicks);
 		pos_y.render(guiGraphics, mouseX, mouseY, partialTicks);

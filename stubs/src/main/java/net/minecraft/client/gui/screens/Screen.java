@@ -40,9 +40,6 @@ public abstract class Screen {
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
