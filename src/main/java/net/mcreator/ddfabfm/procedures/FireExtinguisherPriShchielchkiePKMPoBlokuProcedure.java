@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class FireExtinguisherPriShchielchkiePKMPoBlokuProcedure {
 	/**
@@ -40,9 +39,8 @@ public class FireExtinguisherPriShchielchkiePKMPoBlokuProcedure {
 					BlockState _bs = world.getBlockState(_pos);
 					// Tagged blocks are switched off only if they have a boolean "lit" property;
 					// otherwise they stay as they are.
-					Object _bsObj = _bs.getBlock().getStateDefinition().getProperty("lit");
-					if (_bsObj instanceof BooleanProperty _bp)
-						world.setBlock(_pos, (BlockState) _bs.setValue((Property) _bp, false), 3);
+					if (_bs.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty _bp)
+						world.setBlock(_pos, _bs.setValue(_bp, false), 3);
 				}
 			}
 		}

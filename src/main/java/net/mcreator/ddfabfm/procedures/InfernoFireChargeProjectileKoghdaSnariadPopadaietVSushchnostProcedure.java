@@ -9,7 +9,7 @@ public class InfernoFireChargeProjectileKoghdaSnariadPopadaietVSushchnostProcedu
 			return;
 		// A living entity that is blocking is not ignited. Entities that are not living are always
 		// ignited.
-		if (!((entity instanceof LivingEntity _livingEntity && _livingEntity.isBlocking()) == true)) {
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.isBlocking())) {
 			entity.igniteForSeconds(5);
 		}
 	}
